@@ -1,5 +1,6 @@
 package net.mcreator.ellissfriedfoods.init;
 
+import net.mcreator.ellissfriedfoods.item.AnomalousNuggetsItem;
 import net.mcreator.ellissfriedfoods.item.BURGERItem;
 import net.mcreator.ellissfriedfoods.item.BeefGunItem;
 import net.mcreator.ellissfriedfoods.item.BeefRodItem;
@@ -10,7 +11,10 @@ import net.mcreator.ellissfriedfoods.item.ChickenStewItem;
 import net.mcreator.ellissfriedfoods.item.CombomealItem;
 import net.mcreator.ellissfriedfoods.item.CookingCleaverItem;
 import net.mcreator.ellissfriedfoods.item.CookingKnifeItem;
+import net.mcreator.ellissfriedfoods.item.CukeCanItem;
 import net.mcreator.ellissfriedfoods.item.CutPotatosItem;
+import net.mcreator.ellissfriedfoods.item.DietDrJohnItem;
+import net.mcreator.ellissfriedfoods.item.DrJohnItem;
 import net.mcreator.ellissfriedfoods.item.EmptySodaCupItem;
 import net.mcreator.ellissfriedfoods.item.FrenchFriesItem;
 import net.mcreator.ellissfriedfoods.item.FriedGenericSandwichCookieItem;
@@ -18,6 +22,7 @@ import net.mcreator.ellissfriedfoods.item.FriedIslandsItem;
 import net.mcreator.ellissfriedfoods.item.FryerFluidItem;
 import net.mcreator.ellissfriedfoods.item.MeatPickaxeItem;
 import net.mcreator.ellissfriedfoods.item.MozzarellaStickItem;
+import net.mcreator.ellissfriedfoods.item.NRGDrinkItem;
 import net.mcreator.ellissfriedfoods.item.NetheriteBurgerItem;
 import net.mcreator.ellissfriedfoods.item.NuggiesItem;
 import net.mcreator.ellissfriedfoods.item.PaperBucketItem;
@@ -106,6 +111,11 @@ public class EllissFriedFoodsModItems {
 	 * Same as NUGGET_TRUNK, but with an uncommon rarity instead of rare.
 	 */
 	public static final RegistryObject<Item> NUGGET_ORE = block(EllissFriedFoodsModBlocks.NUGGET_ORE, new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	public static final RegistryObject<Item> ANOMALOUS_NUGGETS = REGISTRY.register("anomalous_nuggets", AnomalousNuggetsItem::new);
+	public static final RegistryObject<Item> CUKE_CAN = REGISTRY.register("cuke_can", CukeCanItem::new);
+	public static final RegistryObject<Item> DR_JOHN = REGISTRY.register("dr_john", DrJohnItem::new);
+	public static final RegistryObject<Item> DIET_DR_JOHN = REGISTRY.register("diet_dr_john", DietDrJohnItem::new);
+	public static final RegistryObject<Item> NRG_DRINK = REGISTRY.register("nrg_drink", NRGDrinkItem::new);
 
 	/**
 	 * Shortcut for block items that need no special properties.

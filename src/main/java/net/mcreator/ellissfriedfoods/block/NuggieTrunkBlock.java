@@ -1,0 +1,12 @@
+package net.mcreator.ellissfriedfoods.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NuggieTrunkBlock extends RotatedPillarBlock {
+	public NuggieTrunkBlock() {
+		// A log: it turns to lie along the axis it is placed on.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1F, 10F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ellissfriedfoods.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookingCleaverItem extends Item {
+	/**
+	 * Tool-like item that does not stack.
+	 */
+	public CookingCleaverItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
