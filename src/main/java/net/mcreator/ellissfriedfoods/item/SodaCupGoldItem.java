@@ -2,30 +2,13 @@ package net.mcreator.ellissfriedfoods.item;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 
 /**
- * Drink stacking to sixteen, with the drink animation and piglin barter enabled.
+ * The soda cup with twice its food values.
  */
-public class SodaCupGoldItem extends Item {
+public class SodaCupGoldItem extends SodaCupItem {
 	public SodaCupGoldItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(5f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 16;
-	}
-
-	@Override
-	public boolean isPiglinCurrency(ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
 	}
 }

@@ -11,7 +11,14 @@ import net.minecraft.world.item.UseAnim;
  */
 public class SodaCupItem extends Item {
 	public SodaCupItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.5f).m_38765_().m_38767_()));
+		this(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.5f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * For cups that drink the same way with other food values.
+	 */
+	protected SodaCupItem(Item.Properties properties) {
+		super(properties);
 	}
 
 	@Override
