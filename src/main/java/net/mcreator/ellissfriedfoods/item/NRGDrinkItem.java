@@ -29,11 +29,13 @@ public class NRGDrinkItem extends Item {
 	}
 
 	/**
-	 * Runs when use is released before finishing. It does not run on completion, so the effects
-	 * apply on every early stop. The normal food gain only happens if the drink is finished.
+	 * Runs when the drink is finished. The superclass call gives the food point and takes one from
+	 * the stack before the procedure adds its effects.
 	 */
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		NRG1PlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
 	}
 }

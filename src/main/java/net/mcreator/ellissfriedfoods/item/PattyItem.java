@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Cooked patty whose zero use duration and NONE animation make eating immediate with no animation.
+ * Cooked patty whose one-tick use duration and NONE animation make eating immediate with no animation.
  */
 public class PattyItem extends Item {
 	public PattyItem() {
@@ -14,11 +14,11 @@ public class PattyItem extends Item {
 	}
 
 	/**
-	 * Zero ticks means the use finishes at once.
+	 * One tick: the use finishes at once, as Forge starts no use of zero ticks.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class PattyRawItem extends Item {
 	}
 
 	/**
-	 * Zero ticks means the use finishes at once.
+	 * One tick: the use finishes at once, as Forge starts no use of zero ticks.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,6 +43,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	/** Starts using the item in the hand for its use duration; one of no duration never starts. */
+	public void m_6672_(InteractionHand hand) {
+		f_20936_ = m_21120_(hand).m_41779_();
+	}
+
+	public int m_21212_() {
+		return f_20936_;
 	}
 
 	/** Eating takes one from the stack. */

@@ -39,8 +39,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Food starts being eaten; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		if (m_41472_())
+			player.m_6672_(hand);
+		return new InteractionResultHolder<>(m_41472_() ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -32,6 +32,10 @@ public final class ItemStack {
 		return f_41589_;
 	}
 
+	public int m_41779_() {
+		return f_41589_.m_8105_(this);
+	}
+
 	public int m_41613_() {
 		return f_41587_;
 	}
