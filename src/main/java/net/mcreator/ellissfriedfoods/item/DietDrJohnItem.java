@@ -35,15 +35,11 @@ public class DietDrJohnItem extends Item {
 
 	/**
 	 * The superclass call comes first so that food points and stack shrinking happen before the
-	 * procedure adds its effects. Its result is returned unchanged, and the position values read
-	 * here are not used.
+	 * procedure adds its effects. Its result is returned unchanged.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DietDrJohnPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
