@@ -1,7 +1,6 @@
 package net.mcreator.ellissfriedfoods.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ public class ChickenStewItem extends RecordItem {
 	 * does not matter; 2860 is its length argument.
 	 */
 	public ChickenStewItem() {
-		super(0, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliss_fried_foods:soad"))), new Item.Properties().m_41497_(Rarity.EPIC), 2860);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliss_fried_foods:soad")), new Item.Properties().m_41497_(Rarity.EPIC), 2860);
 	}
 }

@@ -28,7 +28,7 @@ public class NoiseGeneratorSettingsMixin implements EllissFriedFoodsModBiomes.El
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The original rule is always computed first, so adaptation only wraps or alters its
 		// result.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (elliss_fried_foods_dimensionTypeReference != null) {
 			retval = EllissFriedFoodsModBiomes.adaptSurfaceRule(retval, elliss_fried_foods_dimensionTypeReference);
 		}
